@@ -1,0 +1,54 @@
+package me.albetia.AdminPlus;
+
+import java.util.ArrayList;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class AdminCommand implements CommandExecutor {
+
+	String prefix = new String(ChatColor.GRAY + "[" + ChatColor.DARK_RED + "Spy+" + ChatColor.GRAY + "]");
+	public ArrayList<Player> AdminMode = new ArrayList<Player>();
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(sender instanceof Player){
+			Player player = (Player)sender;
+			if(player.hasPermission("spy.mode")){
+				if(cmd.getName().equalsIgnoreCase("spy")){
+					for(Player ps : Bukkit.getOnlinePlayers()){
+						ps.hidePlayer(player);
+					}
+					if(AdminMode.contains(player)){
+						for(Player ps : Bukkit.getOnlinePlayers()){
+							ps.showPlayer(player);
+						}
+						player.sendMessage(prefix + " " + ChatColor.GREEN + "You are now out of spy mode!");
+						AdminMode.remove(player);
+						return true;
+					}else {
+						for(Player ps : Bukkit.getOnlinePlayers()){
+							ps.hidePlayer(player);
+						}
+						player.sendMessage(prefix + " " + ChatColor.GREEN + "You are now in spy mode!");
+						player.setGameMode(GameMode.CREATIVE);
+						AdminMode.add(player);
+						return true;
+					}
+					
+				}
+			}else {
+				player.sendMessage(prefix + " " + ChatColor.RED + "You don't have access to that command!");
+			}
+		}else{
+			System.out.println("Woops, seems like you wanted to go in admin mode! Sadly only players can!");
+		}
+		
+		return true;
+	}
+}
