@@ -1,6 +1,7 @@
 package me.albetia.AdminPlus;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -14,6 +15,7 @@ public class AdminCommand implements CommandExecutor {
 
 	String prefix = new String(ChatColor.GRAY + "[" + ChatColor.DARK_RED + "Spy+" + ChatColor.GRAY + "]");
 	public ArrayList<Player> AdminMode = new ArrayList<Player>();
+	public HashMap<Player, GameMode> previousMode = new HashMap<Player, GameMode>();
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -29,6 +31,7 @@ public class AdminCommand implements CommandExecutor {
 							ps.showPlayer(player);
 						}
 						player.sendMessage(prefix + " " + ChatColor.GREEN + "You are now out of spy mode!");
+						player.setGameMode(previousMode.remove(player));
 						AdminMode.remove(player);
 						return true;
 					}else {
@@ -36,6 +39,7 @@ public class AdminCommand implements CommandExecutor {
 							ps.hidePlayer(player);
 						}
 						player.sendMessage(prefix + " " + ChatColor.GREEN + "You are now in spy mode!");
+						previousMode.put(player, player.getGameMode());
 						player.setGameMode(GameMode.CREATIVE);
 						AdminMode.add(player);
 						return true;

@@ -5,8 +5,6 @@ import static org.junit.Assert.*;
 import java.io.*;
 
 import org.bukkit.Bukkit;
-import org.bukkit.GameMode;
-import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class AdminCommandTest {
@@ -17,10 +15,6 @@ public class AdminCommandTest {
 		System.setOut(new PrintStream(out));
 		System.setIn(new ByteArrayInputStream("join Steve spy.mode\njoin Alex\nSteve spy\nAlex spy\nconsole spy\nSteve spy\n".getBytes()));
 		Bukkit.main(null);
-		Player[] players = Bukkit.getOnlinePlayers().toArray(new Player[2]);
-		assertTrue(out.toString().matches("(?s).*Alex SURVIVAL can't see \\[Steve].*only players can.*"));
-		assertEquals(GameMode.CREATIVE, players[0].gameMode);
-		assertTrue(players[1].messages.get(0).endsWith("You don't have access to that command!"));
-		assertTrue(players[1].hidden.isEmpty());
+		assertTrue(out.toString().matches("(?s).*Steve CREATIVE.*Alex SURVIVAL can't see \\[Steve].*Alex] .*have access.*only players can.*Steve SURVIVAL can't see \\[]\nAlex SURVIVAL can't see \\[]\n.*"));
 	}
 }

@@ -10,7 +10,6 @@ public class Player implements CommandSender {
 
 	public final String name;
 	public final List<String> permissions;
-	public final List<String> messages = new ArrayList<>();
 	public final Set<String> hidden = new TreeSet<>();
 	public GameMode gameMode = GameMode.SURVIVAL;
 
@@ -24,7 +23,6 @@ public class Player implements CommandSender {
 	}
 
 	public void sendMessage(String message) {
-		messages.add(message);
 		System.out.println("[to " + name + "] " + message);
 	}
 
@@ -36,6 +34,10 @@ public class Player implements CommandSender {
 
 	public void showPlayer(Player player) {
 		hidden.remove(player.name);
+	}
+
+	public GameMode getGameMode() {
+		return gameMode;
 	}
 
 	public void setGameMode(GameMode gameMode) {
