@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 
 public class AdminCommand implements CommandExecutor {
 
-	String prefix = new String(ChatColor.GRAY + "[" + ChatColor.DARK_RED + "Admin+" + ChatColor.GRAY + "]");
+	String prefix = ChatColor.GRAY + "[" + ChatColor.DARK_RED + "Admin+" + ChatColor.GRAY + "]";
 
 	public ArrayList<Player> AdminMode = new ArrayList<Player>();
 	public HashMap<Player, GameMode> previousMode = new HashMap<Player, GameMode>();
